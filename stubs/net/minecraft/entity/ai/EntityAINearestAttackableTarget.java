@@ -1,0 +1,9 @@
+// Stand-in for Minecraft's EntityAINearestAttackableTarget AI task.
+package net.minecraft.entity.ai;
+
+import net.minecraft.entity.EntityCreature;
+
+public class EntityAINearestAttackableTarget extends EntityAIBase {
+	public EntityAINearestAttackableTarget(EntityCreature creature, Class<?> targetClass, boolean checkSight) {
+	}
+}

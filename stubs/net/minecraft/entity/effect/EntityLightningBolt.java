@@ -1,0 +1,5 @@
+// Stand-in for Minecraft's lightning bolt.
+package net.minecraft.entity.effect;
+
+public class EntityLightningBolt {
+}
