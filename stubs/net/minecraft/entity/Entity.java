@@ -42,7 +42,7 @@ public abstract class Entity {
 	}
 
 	/**
-	 * Puts a stack of the item into the world where this entity stands.
+	 * Puts a stack of the item into the world.
 	 */
 	public void func_145779_a(Item item, int size) {
 		field_70170_p.drops.add(new ItemStack(item, size));
