@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Entity: world, position, motion, randomness, height and fire immunity.
+// Stand-in for Minecraft's Entity: world, position, motion, randomness, height, fire immunity and falls.
 package net.minecraft.entity;
 
 import java.util.Random;
@@ -19,6 +19,10 @@ public abstract class Entity {
 	public Random field_70146_Z = new Random();
 	public float height = 1.8F;
 	protected boolean field_70178_ae;
+	/**
+	 * The fall distance the game has handled, times its damage multiplier.
+	 */
+	public float fallen;
 
 	public Entity(World world) {
 		this.field_70170_p = world;
@@ -39,6 +43,7 @@ public abstract class Entity {
 	}
 
 	public void func_180430_e(float distance, float damageMultiplier) {
+		fallen += distance * damageMultiplier;
 	}
 
 	/**

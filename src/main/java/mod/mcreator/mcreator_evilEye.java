@@ -89,9 +89,8 @@ public class mcreator_evilEye {
 	}
 
 	public void preInit(FMLPreInitializationEvent event) {
-		// The ID is the hash code of a value from func_188210_a, so it is not fixed in the source;
-		// mobid records it.
-		int entityID = MathHelper.func_188210_a().hashCode();
+		// A fixed ID, so client and server agree on it; mobid records it.
+		int entityID = 1;
 		mobid = entityID;
 		// Tracking range 64, an update every tick and velocity updates sent. The last two values
 		// are the spawn-egg colours 0x660000 and 0xFF3300.
@@ -102,8 +101,8 @@ public class mcreator_evilEye {
 				new Biome[]{(Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("hell"))});
 		// Adds the mob to dungeon spawner picks with weight 180.
 		DungeonHooks.addDungeonMob(new ResourceLocation("testiummod:evilEye"), 180);
-		int entityID2 = MathHelper.func_188210_a().hashCode();
-		// The projectile gets a second ID made the same way, and no egg colours.
+		int entityID2 = 2;
+		// The projectile gets a second fixed ID, and no egg colours.
 		EntityRegistry.registerModEntity(new ResourceLocation("testiummod:entitybulletevileye"),
 				EntityArrowCustom.class, "entitybulletevileye", entityID2, instance, 64, 1, true);
 	}
@@ -240,7 +239,6 @@ public class mcreator_evilEye {
 				int x = (int) field_70165_t;
 				int y = (int) field_70163_u;
 				int z = (int) field_70161_v;
-				super.func_180430_e(distance, damageMultiplier);
 				EntityevilEye eye = this;
 
 			}

@@ -74,9 +74,8 @@ public class mcreator_frog {
 
 	public void preInit(FMLPreInitializationEvent event) {
 
-		// The ID is the hash code of a value from func_188210_a, so it is not fixed in the source;
-		// mobid keeps it.
-		int entityID = MathHelper.func_188210_a().hashCode();
+		// A fixed ID, so client and server agree on it; mobid keeps it.
+		int entityID = 3;
 		mobid = entityID;
 		// Tracking range 64, an update every tick and velocity updates sent. The last two values
 		// are the spawn-egg colours 0x3300 and 0x6600.
@@ -168,7 +167,6 @@ public class mcreator_frog {
 			int x = (int) field_70165_t;
 			int y = (int) field_70163_u;
 			int z = (int) field_70161_v;
-			super.func_180430_e(distance, damageMultiplier);
 			Entityfrog entityfrog = this;
 		}
 

@@ -83,8 +83,12 @@ public class testiummodTest {
 				new ArrayList<>(RenderingRegistry.renderers.keySet()));
 
 		Map<Class<? extends Entity>, Render> clientRenderers = new HashMap<>(RenderingRegistry.renderers);
+		List<Integer> clientIds = Arrays.asList(eye.id, arrow.id, frog.id);
 		Loader.load("mod.mcreator.testiummod", Side.SERVER);
 		assertEquals(clientRenderers, RenderingRegistry.renderers);
+		// The server gives each entity the ID the client has.
+		assertEquals(clientIds, Arrays.asList(EntityRegistry.entities.get(EntityevilEye.class).id,
+				EntityRegistry.entities.get(EntityArrowCustom.class).id, EntityRegistry.entities.get(Entityfrog.class).id));
 	}
 
 	@Test
@@ -142,6 +146,8 @@ public class testiummodTest {
 		frog.func_70645_a(null);
 		assertSame(GameRegistry.items.get(FROG_LEG), world.drops.get(0).func_77973_b());
 		assertEquals("minecraft:item.bucket.fill", String.valueOf(frog.func_184639_G()));
+		frog.func_180430_e(5, 1);
+		assertEquals(5, frog.fallen, 0);
 	}
 
 	@Test
