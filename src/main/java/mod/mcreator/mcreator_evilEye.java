@@ -97,8 +97,8 @@ public class mcreator_evilEye {
 		EntityRegistry.registerModEntity(new ResourceLocation("testiummod:evilEye"), EntityevilEye.class, "evilEye",
 				entityID, instance, 64, 1, true, 6684672, 16724736);
 		// Spawn weight 9 in groups of 1 to 5, only in the biome registered as "hell".
-		EntityRegistry.addSpawn(EntityevilEye.class, (int) 9, (int) 1, (int) 5, EnumCreatureType.MONSTER,
-				new Biome[]{(Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("hell"))});
+		EntityRegistry.addSpawn(EntityevilEye.class, 9, 1, 5, EnumCreatureType.MONSTER,
+				new Biome[]{Biome.field_185377_q.func_82594_a(new ResourceLocation("hell"))});
 		// Adds the mob to dungeon spawner picks with weight 180.
 		DungeonHooks.addDungeonMob(new ResourceLocation("testiummod:evilEye"), 180);
 		int entityID2 = 2;
@@ -182,7 +182,7 @@ public class mcreator_evilEye {
 		}
 
 		protected void dropRareDrop(int lootingLevel) {
-			func_145779_a(new ItemStack(Blocks.field_150480_ab).func_77973_b(), (int) (1));
+			func_145779_a(new ItemStack(Blocks.field_150480_ab).func_77973_b(), 1);
 		}
 
 		/**
@@ -192,7 +192,7 @@ public class mcreator_evilEye {
 		@Override
 		public void func_82196_d(EntityLivingBase target, float power) {
 			EntityArrowCustom arrow = new EntityArrowCustom(field_70170_p, this);
-			double d0 = target.field_70163_u + (double) target.func_70047_e() - 1.1D;
+			double d0 = target.field_70163_u + target.func_70047_e() - 1.1D;
 			double d1 = target.field_70165_t - this.field_70165_t;
 			double d2 = d0 - arrow.field_70163_u;
 			double d3 = target.field_70161_v - this.field_70161_v;
@@ -210,17 +210,17 @@ public class mcreator_evilEye {
 			protected SoundEvent func_184639_G ()
 			{
 				// Sounds are looked up by name in the sound registry on each call.
-				return (SoundEvent)SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.fire.ambient"));
+				return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.fire.ambient"));
 			}
 	@Override
 			protected SoundEvent func_184601_bQ ()
 			{
-				return (SoundEvent)SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("game.neutral.hurt"));
+				return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("game.neutral.hurt"));
 			}
 	@Override
 			protected SoundEvent func_184615_bR ()
 			{
-				return(SoundEvent)SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("game.neutral.die"));
+				return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("game.neutral.die"));
 			}
 
 			@Override

@@ -83,7 +83,7 @@ public class mcreator_frog {
 				true, 0x3300, 0x6600);
 		// Spawn weight 8 in groups of 2 to 10, in every biome clean() collects from the registry
 		// at this point.
-		EntityRegistry.addSpawn(Entityfrog.class, (int) 8, (int) 2, (int) 10, EnumCreatureType.CREATURE,clean(Biome.field_185377_q));
+		EntityRegistry.addSpawn(Entityfrog.class, 8, 2, 10, EnumCreatureType.CREATURE,clean(Biome.field_185377_q));
 	}
 
 	/**
@@ -102,7 +102,7 @@ public class mcreator_frog {
 			// Lower numbers take precedence: swimming (0) and panic at speed 1.2 (2) come before
 			// wandering (6) and idle looking (8).
 			this.field_70714_bg.func_75776_a(0, new EntityAISwimming(this));
-			this.field_70714_bg.func_75776_a(6, new EntityAIWander(this, (double) 1.0f));
+			this.field_70714_bg.func_75776_a(6, new EntityAIWander(this, 1.0D));
 			this.field_70714_bg.func_75776_a(8, new EntityAILookIdle(this));
 			this.field_70714_bg.func_75776_a(2, new EntityAIPanic(this, 1.2D));
 			this.field_70714_bg.func_75776_a(8, new EntityAISwimming(this));
@@ -124,7 +124,7 @@ public class mcreator_frog {
 		}
 
 		protected void dropRareDrop(int lootingLevel) {
-			func_145779_a(new ItemStack(Blocks.field_150392_bi).func_77973_b(), (int) (1));
+			func_145779_a(new ItemStack(Blocks.field_150392_bi).func_77973_b(), 1);
 		}
 
 		/**
@@ -138,17 +138,17 @@ public class mcreator_frog {
 		 * The ambient sound is the bucket-fill sound, looked up by name on each call.
 		 */
 		protected SoundEvent func_184639_G() {
-			return (SoundEvent) SoundEvent.field_187505_a
+			return SoundEvent.field_187505_a
 					.func_82594_a(new ResourceLocation("item.bucket.fill"));
 		}
 
 		protected SoundEvent func_184601_bQ() {
-			return (SoundEvent) SoundEvent.field_187505_a
+			return SoundEvent.field_187505_a
 					.func_82594_a(new ResourceLocation("game.neutral.hurt"));
 		}
 
 		protected SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a
+			return SoundEvent.field_187505_a
 					.func_82594_a(new ResourceLocation("game.neutral.die"));
 		}
 
