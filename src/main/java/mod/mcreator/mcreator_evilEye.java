@@ -172,8 +172,8 @@ public class mcreator_evilEye {
 				// Height spans y + 0.95 to y + 1.45 before the 0.22 offset below.
 				double particleY = y + 0.7F + (random.nextFloat() - 0.5F) * 0.5 + 0.5;
 				double particleZ = z + 0.5F + (random.nextFloat() - 0.5F) * 0.5 * 20;
-				double yOffset = 0.2199999988079071;
-				double xOffset = 0.27000001072883606;
+				double yOffset = 0.22F;
+				double xOffset = 0.27F;
 				// Only X gets the -0.27 shift; Z is used as computed. Particles are spawned with
 				// zero speed.
 				world.func_175688_a(EnumParticleTypes.FLAME, particleX - xOffset, particleY + yOffset, particleZ, 0, 0,
